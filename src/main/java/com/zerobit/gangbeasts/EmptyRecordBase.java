@@ -1,0 +1,4 @@
+package com.zerobit.gangbeasts;
+
+public class EmptyRecordBase {
+}
