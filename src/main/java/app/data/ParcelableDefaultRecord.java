@@ -27,8 +27,8 @@ public class ParcelableDefaultRecord extends DefaultRecord implements Parcelable
         super();
     }
 
-    public ParcelableDefaultRecord(DefaultRecord o) {
-        super(o);
+    public ParcelableDefaultRecord(DefaultRecord record) {
+        super(record);
     }
 
     protected ParcelableDefaultRecord(Parcel in) {

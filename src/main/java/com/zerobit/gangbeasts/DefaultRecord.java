@@ -10,7 +10,7 @@ public class DefaultRecord {
     public DefaultRecord() {
     }
 
-    public DefaultRecord(DefaultRecord o) {
+    public DefaultRecord(DefaultRecord record) {
     }
 
     protected DefaultRecord(Parcel in) {
